@@ -42,6 +42,6 @@ public class AppPreferencesTest {
         assertEquals(72, (int) prefs.size().get());
         assertTrue(file.getBoolean("preferAndroid", false));
         assertTrue(file.getBoolean("enabledOverlay", false));
-        assertEquals(72, (int) file.getInt("size", 0));
+        assertEquals(72, file.getInt("size", 0));
     }
 }
